@@ -1,0 +1,3 @@
+package com.tacz.guns.api.item;
+// Stand-in for TACZ.
+public interface IGun {}

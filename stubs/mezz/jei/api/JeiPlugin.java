@@ -1,0 +1,3 @@
+package mezz.jei.api;
+// Stand-in for JEI.
+public @interface JeiPlugin {}

@@ -1,0 +1,3 @@
+package mezz.jei.api.gui.drawable;
+// Stand-in for JEI.
+public interface IDrawable {}

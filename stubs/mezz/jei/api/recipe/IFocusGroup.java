@@ -1,0 +1,3 @@
+package mezz.jei.api.recipe;
+// Stand-in for JEI.
+public interface IFocusGroup {}
