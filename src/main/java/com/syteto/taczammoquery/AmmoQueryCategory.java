@@ -45,7 +45,7 @@ public class AmmoQueryCategory implements IRecipeCategory<AmmoQueryEntry> {
 
     @Override
     public void setRecipe(IRecipeLayoutBuilder builder, AmmoQueryEntry recipe, IFocusGroup focuses) {
-        builder.addSlot(RecipeIngredientRole.INPUT, 72, 0).addItemStack(recipe.getAttachmentStack());
+        builder.addSlot(RecipeIngredientRole.INPUT, 72, 0).addItemStack(recipe.getAmmoStack());
         List<ItemStack> guns = recipe.getAllowGunStacks();
         for (int i = 0; i <= guns.size(); i++) {
             List<ItemStack> stacks = i < guns.size() ? List.of(guns.get(i)) : recipe.getExtraAllowGunStacks();

@@ -17,9 +17,9 @@ public class AmmoQueryEntry {
     private final ResourceLocation ammoId;
     private List<ItemStack> allowGunStacks;
     private List<ItemStack> extraAllowGunStacks;
-    public AmmoQueryEntry(ResourceLocation attachmentId) {
-        this.ammoStack = AmmoItemBuilder.create().setId(attachmentId).build();
-        this.ammoId = attachmentId;
+    public AmmoQueryEntry(ResourceLocation ammoId) {
+        this.ammoStack = AmmoItemBuilder.create().setId(ammoId).build();
+        this.ammoId = ammoId;
         this.allowGunStacks = Lists.newArrayList();
         this.extraAllowGunStacks = Lists.newArrayList();
         // Guns must be collected before dividing, or both lists stay empty.
@@ -39,7 +39,7 @@ public class AmmoQueryEntry {
         return entries;
     }
 
-    public ItemStack getAttachmentStack() {
+    public ItemStack getAmmoStack() {
         return ammoStack;
     }
 
