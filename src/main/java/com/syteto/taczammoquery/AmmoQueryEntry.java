@@ -56,7 +56,7 @@ public class AmmoQueryEntry {
             CommonGunIndex index = entry.getValue();
             ItemStack gun = GunItemBuilder.create().setId(entry.getKey()).build();
             // Stacks whose item is not an IGun are skipped even if their index names this ammo.
-            if(gun.m_41720_() instanceof IGun iGun) {
+            if(gun.m_41720_() instanceof IGun) {
                 if (index.getGunData().getAmmoId().equals(this.ammoId)) {
                     this.allowGunStacks.add(gun);
                 }
